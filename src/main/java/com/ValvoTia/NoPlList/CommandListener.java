@@ -1,0 +1,40 @@
+package com.ValvoTia.NoPlList;
+
+import java.util.List;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.bukkit.plugin.Plugin;
+
+public class CommandListener implements Listener {
+	
+	Plugin plugin;
+	public CommandListener(Plugin main) {
+		this.plugin = main;
+	}
+	
+	/**
+	 * Read once when the listener is built, so later changes to cfg are not seen here.
+	 */
+	List<?> list = Config.cfg.getStringList("Blocked-commands");
+
+	@EventHandler
+	public void onCommand1(PlayerCommandPreprocessEvent e) {
+		Player p = e.getPlayer();
+		String[] st = e.getMessage().split(" ");
+		if(p.hasPermission("NoPlList.bypass"))return;
+		for(Object entry : list) {
+			String s = (String) entry;
+			// substring(1) drops the leading slash, and matching ignores case.
+			if(s.equalsIgnoreCase(st[0].substring(1))) {
+				p.sendMessage(Config.cfg.getString(st[0].substring(1).toLowerCase()));
+				e.setCancelled(true);
+			}
+		}
+		
+		
+	}
+
+}

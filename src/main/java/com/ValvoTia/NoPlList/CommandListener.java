@@ -29,7 +29,8 @@ public class CommandListener implements Listener {
 			String s = (String) entry;
 			// substring(1) drops the leading slash, and matching ignores case.
 			if(s.equalsIgnoreCase(st[0].substring(1))) {
-				p.sendMessage(Config.cfg.getString(st[0].substring(1).toLowerCase()));
+				String msg = Config.cfg.getString(st[0].substring(1).toLowerCase());
+				if(msg != null)p.sendMessage(msg);
 				e.setCancelled(true);
 			}
 		}

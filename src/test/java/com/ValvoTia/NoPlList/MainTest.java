@@ -16,7 +16,7 @@ public class MainTest {
 
 	public void testBlocking() throws Exception {
 		Config.File().delete();
-		assert run("/PLUGINS x\n/pl\n").equals("\u00A7cPlugin By SampleDev\nRan /pl\n");
+		assert run("/PLUGINS x\n/list\n/pl\n").equals("\u00A7cPlugin By SampleDev\nRan /pl\n");
 		assert run("/plugins\n", "NoPlList.bypass").equals("Ran /plugins\n");
 	}
 }

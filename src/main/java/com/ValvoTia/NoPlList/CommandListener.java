@@ -18,15 +18,14 @@ public class CommandListener implements Listener {
 	/**
 	 * Read once when the listener is built, so later changes to cfg are not seen here.
 	 */
-	List<?> list = Config.cfg.getStringList("Blocked-commands");
+	List<String> list = Config.cfg.getStringList("Blocked-commands");
 
 	@EventHandler
 	public void onCommand1(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
 		String[] st = e.getMessage().split(" ");
 		if(p.hasPermission("NoPlList.bypass"))return;
-		for(Object entry : list) {
-			String s = (String) entry;
+		for(String s : list) {
 			// substring(1) drops the leading slash, and matching ignores case.
 			if(s.equalsIgnoreCase(st[0].substring(1))) {
 				String msg = Config.cfg.getString(st[0].substring(1).toLowerCase());

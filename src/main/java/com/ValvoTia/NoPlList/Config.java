@@ -54,8 +54,7 @@ public class Config {
 	}
 	
 	public static File File() {
-		File file = new File("plugins/NoPlList", "config.yml");
-		return file;
+		return new File("plugins/NoPlList", "config.yml");
 	}
 
 }

@@ -21,7 +21,7 @@ public class CommandListener implements Listener {
 	List<String> list = Config.cfg.getStringList("Blocked-commands");
 
 	@EventHandler
-	public void onCommand1(PlayerCommandPreprocessEvent e) {
+	public void onCommand(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
 		String[] st = e.getMessage().split(" ");
 		if(p.hasPermission("NoPlList.bypass"))return;
